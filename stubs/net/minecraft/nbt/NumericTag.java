@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NumericTag.
+package net.minecraft.nbt;
+
+public interface NumericTag extends Tag {
+    float getAsFloat();
+}
